@@ -1,0 +1,37 @@
+package net.mcreator.bf.client.renderer;
+
+import net.mcreator.bf.item.SwedishMedicItem;
+import net.mcreator.bf.item.model.SwedishMedicModel;
+import net.minecraft.client.renderer.MultiBufferSource;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.resources.ResourceLocation;
+
+import software.bernie.geckolib.cache.object.GeoBone;
+import software.bernie.geckolib.renderer.GeoArmorRenderer;
+
+/**
+ * Armor renderer for SwedishMedicItem, backed by SwedishMedicModel.
+ */
+public class SwedishMedicArmorRenderer extends GeoArmorRenderer<SwedishMedicItem> {
+	public SwedishMedicArmorRenderer() {
+		super(new SwedishMedicModel());
+
+		// Each part field gets its own parentless bone under a fixed name, so none of the eight is
+		// null after construction.
+		this.head = new GeoBone(null, "bipedHead", false, 0.0, false, false);
+		this.body = new GeoBone(null, "bipedBody", false, 0.0, false, false);
+		this.rightArm = new GeoBone(null, "bipedRightArm", false, 0.0, false, false);
+		this.leftArm = new GeoBone(null, "bipedLeftArm", false, 0.0, false, false);
+		this.rightLeg = new GeoBone(null, "bipedRightLeg", false, 0.0, false, false);
+		this.leftLeg = new GeoBone(null, "bipedLeftLeg", false, 0.0, false, false);
+		this.rightBoot = new GeoBone(null, "armorRightBoot", false, 0.0, false, false);
+		this.leftBoot = new GeoBone(null, "armorLeftBoot", false, 0.0, false, false);
+	}
+
+	@Override
+	public RenderType getRenderType(SwedishMedicItem animatable, ResourceLocation texture, MultiBufferSource bufferSource, float partialTick) {
+		// The render type is built from getTextureLocation(animatable), so the texture argument
+		// passed in is ignored.
+		return RenderType.m_110473_(getTextureLocation(animatable));
+	}
+}

@@ -1,0 +1,37 @@
+package net.mcreator.bf.client.renderer;
+
+import net.mcreator.bf.item.SwissScoutItem;
+import net.mcreator.bf.item.model.SwissScoutModel;
+import net.minecraft.client.renderer.MultiBufferSource;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.resources.ResourceLocation;
+
+import software.bernie.geckolib.cache.object.GeoBone;
+import software.bernie.geckolib.renderer.GeoArmorRenderer;
+
+/**
+ * Armor renderer for SwissScoutItem, backed by SwissScoutModel.
+ */
+public class SwissScoutArmorRenderer extends GeoArmorRenderer<SwissScoutItem> {
+	public SwissScoutArmorRenderer() {
+		super(new SwissScoutModel());
+
+        // Every part field gets a separate parentless bone with a fixed name, so none of the eight
+        // is null once construction ends.
+        this.head = new GeoBone(null, "bipedHead", false, 0.0, false, false);
+        this.body = new GeoBone(null, "bipedBody", false, 0.0, false, false);
+        this.rightArm = new GeoBone(null, "bipedRightArm", false, 0.0, false, false);
+        this.leftArm = new GeoBone(null, "bipedLeftArm", false, 0.0, false, false);
+        this.rightLeg = new GeoBone(null, "bipedRightLeg", false, 0.0, false, false);
+        this.leftLeg = new GeoBone(null, "bipedLeftLeg", false, 0.0, false, false);
+        this.rightBoot = new GeoBone(null, "armorRightBoot", false, 0.0, false, false);
+        this.leftBoot = new GeoBone(null, "armorLeftBoot", false, 0.0, false, false);
+	}
+
+	@Override
+	public RenderType getRenderType(SwissScoutItem animatable, ResourceLocation texture, MultiBufferSource bufferSource, float partialTick) {
+		// The render type is built from getTextureLocation(animatable), so the texture argument
+		// passed in is never used.
+		return RenderType.m_110473_(getTextureLocation(animatable));
+	}
+}
