@@ -39,6 +39,7 @@ import net.mcreator.bf.client.model.Modelmedicjapan;
 import net.mcreator.bf.client.model.Modelsamurai;
 import net.mcreator.bf.client.model.Modelsniperaustria;
 import net.mcreator.bf.client.model.Modelsupportaustria;
+import net.mcreator.bf.client.model.Modeltank;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -75,6 +76,7 @@ public class BfModModels {
 		// Modelbullet is registered with the same mechanism as the armour and soldier models, so a
 		// projectile renderer can bake it by its location.
 		event.registerLayerDefinition(Modelbullet.LAYER_LOCATION, Modelbullet::createBodyLayer);
+		event.registerLayerDefinition(Modeltank.LAYER_LOCATION, Modeltank::createBodyLayer);
 		event.registerLayerDefinition(Modelgasmaskgermany.LAYER_LOCATION, Modelgasmaskgermany::createBodyLayer);
 		event.registerLayerDefinition(Modelgermanmedic.LAYER_LOCATION, Modelgermanmedic::createBodyLayer);
 		event.registerLayerDefinition(Modelitaliansniper.LAYER_LOCATION, Modelitaliansniper::createBodyLayer);

@@ -1,0 +1,18 @@
+package net.mcreator.bf.client.renderer;
+
+import net.mcreator.bf.client.model.Modeltank;
+import net.mcreator.bf.entity.PomilioTankEntity;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class PomilioTankRenderer extends MobRenderer<PomilioTankEntity, Modeltank<PomilioTankEntity>> {
+	public PomilioTankRenderer(EntityRendererProvider.Context context) {
+		super(context, new Modeltank<>(context.m_174023_(Modeltank.LAYER_LOCATION)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(PomilioTankEntity entity) {
+		return new ResourceLocation("bf", "textures/entities/pomilio_tank.png");
+	}
+}

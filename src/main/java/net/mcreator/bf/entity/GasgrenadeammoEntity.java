@@ -1,0 +1,18 @@
+package net.mcreator.bf.entity;
+
+import net.mcreator.bf.init.BfModItems;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.projectile.ThrowableItemProjectile;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.Level;
+
+public class GasgrenadeammoEntity extends ThrowableItemProjectile {
+	public GasgrenadeammoEntity(EntityType<? extends GasgrenadeammoEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	protected Item m_7881_() {
+		return BfModItems.GASGRENADE.get();
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.bf.item;
+
+import net.minecraft.world.item.Item;
+
+public class AlbaniaItem extends Item {
+	public AlbaniaItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.bf.item;
+
+import net.minecraft.world.item.Item;
+
+public class AlligatorAutomaticLandCruiserItem extends Item {
+	public AlligatorAutomaticLandCruiserItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.bf.item;
+
+import net.minecraft.world.item.Item;
+
+public class AmmocarcanoItem extends Item {
+	public AmmocarcanoItem() {
+		super(new Item.Properties());
+	}
+}

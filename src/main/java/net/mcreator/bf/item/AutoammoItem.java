@@ -1,0 +1,9 @@
+package net.mcreator.bf.item;
+
+import net.minecraft.world.item.Item;
+
+public class AutoammoItem extends Item {
+	public AutoammoItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.bf.item;
+
+import net.minecraft.world.item.Item;
+
+public class MartiniItem extends Item {
+	public MartiniItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.bf.item;
+
+import net.minecraft.world.item.Item;
+
+public class MedicsymboleItem extends Item {
+	public MedicsymboleItem() {
+		super(new Item.Properties());
+	}
+}

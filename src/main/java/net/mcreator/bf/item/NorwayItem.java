@@ -1,0 +1,9 @@
+package net.mcreator.bf.item;
+
+import net.minecraft.world.item.Item;
+
+public class NorwayItem extends Item {
+	public NorwayItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.bf.item;
+
+import net.minecraft.world.item.Item;
+
+public class ZastavawithammoItem extends Item {
+	public ZastavawithammoItem() {
+		super(new Item.Properties());
+	}
+}

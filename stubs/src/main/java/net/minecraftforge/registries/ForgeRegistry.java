@@ -1,0 +1,40 @@
+/* Stand-in for Forge's ForgeRegistry (the host is not available here): names to values, in registration order. */
+package net.minecraftforge.registries;
+
+import java.util.Collections;
+import java.util.IdentityHashMap;
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.Set;
+
+import net.minecraft.resources.ResourceLocation;
+
+public class ForgeRegistry<V> implements IForgeRegistry<V> {
+	private final Map<ResourceLocation, V> values = new LinkedHashMap<>();
+	private final Map<V, ResourceLocation> keys = new IdentityHashMap<>();
+
+	@Override
+	public void register(ResourceLocation key, V value) {
+		if (values.containsKey(key))
+			throw new IllegalStateException("Duplicate registration " + key);
+		if (keys.containsKey(value))
+			throw new IllegalStateException("The object " + value + " has been registered twice, as " + keys.get(value) + " and " + key);
+		values.put(key, value);
+		keys.put(value, key);
+	}
+
+	@Override
+	public V getValue(ResourceLocation key) {
+		return values.get(key);
+	}
+
+	@Override
+	public ResourceLocation getKey(V value) {
+		return keys.get(value);
+	}
+
+	@Override
+	public Set<ResourceLocation> getKeys() {
+		return Collections.unmodifiableSet(values.keySet());
+	}
+}
