@@ -163,15 +163,10 @@ public final class Client {
 
 	public List<String> describe(String id) {
 		List<String> lines = new ArrayList<>();
-		ResourceLocation location;
-		try {
-			int colon = id.indexOf(':');
-			location = colon < 0 ? new ResourceLocation("minecraft", id) : new ResourceLocation(id.substring(0, colon), id.substring(colon + 1));
-		} catch (IllegalArgumentException e) {
-			location = null;
-		}
-		Item item = location == null ? null : ForgeRegistries.ITEMS.getValue(location);
-		EntityType<?> type = location == null ? null : ForgeRegistries.ENTITY_TYPES.getValue(location);
+		int colon = id.indexOf(':');
+		ResourceLocation location = colon < 0 ? new ResourceLocation("minecraft", id) : new ResourceLocation(id.substring(0, colon), id.substring(colon + 1));
+		Item item = ForgeRegistries.ITEMS.getValue(location);
+		EntityType<?> type = ForgeRegistries.ENTITY_TYPES.getValue(location);
 		if (item == null && type == null)
 			lines.add(id + ": unknown");
 		if (item != null) {

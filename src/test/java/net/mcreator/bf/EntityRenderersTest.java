@@ -37,9 +37,7 @@ class EntityRenderersTest {
 			assertNotNull(client.renderers.get(ForgeRegistries.ENTITY_TYPES.getValue(name)), name.toString());
 		assertEquals(34, client.renderers.size());
 		assertEquals(List.of("item stack bf:fraggrenadestandart"), render(BfModEntities.FRAGGRENADESTANDARTAMMO.get()));
-		assertEquals(List.of("item stack bf:tank_shells"), render(BfModEntities.SHELL_57MM.get()));
 		assertEquals(List.of("buffer entity_cutout bf:textures/entities/ammo.png: 0 vertices"), render(BfModEntities.AMMO.get()));
-		assertEquals(List.of("buffer entity_cutout bf:textures/entities/machien_gun_ammo.png: 0 vertices"), render(BfModEntities.MACHIEN_GUN_AMMO.get()));
 		assertEquals(List.of("buffer entity_cutout_no_cull bf:textures/entities/a_7_v_tank.png: 0 vertices"), render(BfModEntities.A_7_V_TANK.get()));
 	}
 

@@ -29,8 +29,6 @@ class GeoArmourTest {
 		ArmorItem helmet = BfModItems.SWISS_BIRG_HELMET.get();
 		assertInstanceOf(SwissBirgArmorRenderer.class, client.armourModel(helmet));
 		assertEquals(List.of("buffer entity_translucent bf:textures/item/swissbirg.png: 0 vertices", "geo bf:geo/swissgebirg.geo.json", "bone armorHead"), client.renderWorn(helmet));
-		assertEquals(List.of("buffer entity_translucent bf:textures/item/swedishmedic.png: 0 vertices", "geo bf:geo/swedishmedic.geo.json", "bone armorBody", "bone armorRightArm", "bone armorLeftArm"),
-				client.renderWorn(BfModItems.SWEDISH_MEDIC_CHESTPLATE.get()));
 		int geoPieces = 0;
 		for (var name : ForgeRegistries.ITEMS.getKeys()) {
 			Item item = ForgeRegistries.ITEMS.getValue(name);

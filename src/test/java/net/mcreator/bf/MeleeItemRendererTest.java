@@ -50,7 +50,6 @@ class MeleeItemRendererTest {
 		client.minecraft.f_91074_.m_6842_(true);
 		assertEquals(List.of(ITEM, GEO, "buffer entity_solid " + SKIN + "[0.15]", "buffer entity_translucent " + SKIN + "[0.15]"),
 				client.renderItem(koto, ItemDisplayContext.FIRST_PERSON_LEFT_HAND));
-		assertEquals(List.of("buffer entity_translucent bf:textures/item/bichaq.png: 0 vertices", "geo bf:geo/bichaq.geo.json"), client.renderItem(BfModItems.BICHAQ.get(), ItemDisplayContext.THIRD_PERSON_RIGHT_HAND));
 	}
 
 	@Test

@@ -5,15 +5,8 @@ import net.minecraft.world.level.Level;
 
 public class EntityType<T extends Entity> {
 	private final EntityType.EntityFactory<T> factory;
-	private final String name;
-	private final float width;
-	private final float height;
-
-	private EntityType(EntityType.EntityFactory<T> factory, String name, float width, float height) {
+	private EntityType(EntityType.EntityFactory<T> factory) {
 		this.factory = factory;
-		this.name = name;
-		this.width = width;
-		this.height = height;
 	}
 
 	public T m_20615_(Level level) {
@@ -26,9 +19,6 @@ public class EntityType<T extends Entity> {
 
 	public static class Builder<T extends Entity> {
 		private final EntityType.EntityFactory<T> factory;
-		private float width = 0.6f;
-		private float height = 1.8f;
-
 		private Builder(EntityType.EntityFactory<T> factory) {
 			this.factory = factory;
 		}
@@ -37,14 +27,13 @@ public class EntityType<T extends Entity> {
 			return new EntityType.Builder<>(factory);
 		}
 
+		/** Sizes are not used here: nothing collides. */
 		public EntityType.Builder<T> m_20699_(float width, float height) {
-			this.width = width;
-			this.height = height;
 			return this;
 		}
 
 		public EntityType<T> m_20712_(String name) {
-			return new EntityType<>(factory, name, width, height);
+			return new EntityType<>(factory);
 		}
 	}
 }

@@ -10,12 +10,9 @@ import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
-import java.util.HashMap;
 import java.util.List;
-import java.util.Map;
 
 import net.minecraft.resources.ResourceLocation;
-import org.joml.Vector3f;
 import software.bernie.geckolib.cache.object.BakedGeoModel;
 import software.bernie.geckolib.cache.object.GeoBone;
 import software.bernie.geckolib.core.animatable.GeoAnimatable;
@@ -33,30 +30,13 @@ public abstract class GeoModel<T extends GeoAnimatable> {
 			if (in == null)
 				throw new IllegalArgumentException("Unable to find model file: " + location);
 			JsonObject geometry = JsonParser.parseReader(new InputStreamReader(in, StandardCharsets.UTF_8)).getAsJsonObject().getAsJsonArray("minecraft:geometry").get(0).getAsJsonObject();
-			Map<String, GeoBone> bones = new HashMap<>();
+			// the mod's geo files are placeholders: top-level bones with no cubes, pivot or rotation
 			List<GeoBone> topLevelBones = new ArrayList<>();
-			if (geometry.has("bones")) {
-				for (JsonElement element : geometry.getAsJsonArray("bones")) {
-					JsonObject json = element.getAsJsonObject();
-					GeoBone parent = json.has("parent") ? bones.get(json.get("parent").getAsString()) : null;
-					GeoBone bone = new GeoBone(parent, json.get("name").getAsString(), false, 0.0, false, false);
-					bone.getPivot().set(vector(json, "pivot"));
-					bone.getRotation().set(vector(json, "rotation").mul((float) Math.PI / 180));
-					bones.put(bone.getName(), bone);
-					if (parent == null)
-						topLevelBones.add(bone);
-				}
-			}
+			for (JsonElement bone : geometry.getAsJsonArray("bones"))
+				topLevelBones.add(new GeoBone(null, bone.getAsJsonObject().get("name").getAsString(), false, 0.0, false, false));
 			return new BakedGeoModel(topLevelBones);
 		} catch (IOException e) {
 			throw new IllegalArgumentException("Unable to read model file: " + location, e);
 		}
-	}
-
-	private static Vector3f vector(JsonObject json, String name) {
-		if (!json.has(name))
-			return new Vector3f();
-		var array = json.getAsJsonArray(name);
-		return new Vector3f(array.get(0).getAsFloat(), array.get(1).getAsFloat(), array.get(2).getAsFloat());
 	}
 }

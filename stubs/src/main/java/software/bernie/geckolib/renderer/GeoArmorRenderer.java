@@ -25,10 +25,7 @@ import software.bernie.geckolib.model.GeoModel;
 public class GeoArmorRenderer<T extends Item & GeoItem> extends HumanoidModel implements GeoRenderer<T> {
 	protected final GeoModel<T> model;
 	protected T animatable;
-	protected Entity currentEntity;
-	protected ItemStack currentStack;
 	protected EquipmentSlot currentSlot;
-	protected HumanoidModel<?> baseModel;
 	protected GeoBone head;
 	protected GeoBone body;
 	protected GeoBone rightArm;
@@ -57,10 +54,7 @@ public class GeoArmorRenderer<T extends Item & GeoItem> extends HumanoidModel im
 
 	@SuppressWarnings("unchecked")
 	public void prepForRender(Entity entity, ItemStack stack, EquipmentSlot slot, HumanoidModel<?> baseModel) {
-		this.currentEntity = entity;
-		this.currentStack = stack;
 		this.currentSlot = slot;
-		this.baseModel = baseModel;
 		this.animatable = (T) stack.m_41720_();
 	}
 

@@ -55,8 +55,6 @@ public interface GeoRenderer<T extends GeoAnimatable> {
 		RenderUtils.translateAwayFromPivotPoint(poseStack, bone);
 		if (!bone.isHidden())
 			MultiBufferSource.BufferSource.note(bufferSource, "bone " + bone.getName());
-		for (GeoBone child : bone.getChildBones())
-			renderRecursively(poseStack, animatable, child, renderType, bufferSource, buffer, isReRender, partialTick, packedLight, packedOverlay, red, green, blue, alpha);
 		poseStack.m_85849_();
 	}
 }

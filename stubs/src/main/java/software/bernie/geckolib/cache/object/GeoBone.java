@@ -1,14 +1,11 @@
-/* Stand-in for GeckoLib's GeoBone (GeckoLib is not available here): a named bone with pivot, rotation (radians), scale and children. */
+/* Stand-in for GeckoLib's GeoBone (GeckoLib is not available here): a named bone with position, pivot, rotation (radians) and scale;
+ * the mod's placeholder models nest no bones. */
 package software.bernie.geckolib.cache.object;
-
-import java.util.ArrayList;
-import java.util.List;
 
 import org.joml.Vector3f;
 
 public class GeoBone {
 	private final String name;
-	private final List<GeoBone> children = new ArrayList<>();
 	private final Vector3f position = new Vector3f();
 	private final Vector3f pivot = new Vector3f();
 	private final Vector3f rotation = new Vector3f();
@@ -17,8 +14,6 @@ public class GeoBone {
 
 	public GeoBone(GeoBone parent, String name, Boolean mirror, Double inflate, Boolean dontRender, Boolean reset) {
 		this.name = name;
-		if (parent != null)
-			parent.children.add(this);
 	}
 
 	public String getName() {
@@ -31,10 +26,6 @@ public class GeoBone {
 
 	public void setHidden(boolean hidden) {
 		this.hidden = hidden;
-	}
-
-	public List<GeoBone> getChildBones() {
-		return children;
 	}
 
 	public Vector3f getPosition() {
