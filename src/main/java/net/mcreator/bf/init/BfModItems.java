@@ -1496,7 +1496,8 @@ public class BfModItems {
 
 	/**
 	 * Takes the block's RegistryObject rather than the block itself, so the block is not resolved
-	 * during class initialisation.
+	 * during class initialisation. The helper, {@link #block(RegistryObject)}, stands at the end of
+	 * this class.
 	 */
 	public static final RegistryObject<Item> SANDBAGS = block(BfModBlocks.SANDBAGS);
 
