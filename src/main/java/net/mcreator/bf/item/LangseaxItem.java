@@ -16,7 +16,7 @@ import software.bernie.geckolib.util.GeckoLibUtil;
 public class LangseaxItem extends Item implements GeoItem {
 	private final AnimatableInstanceCache cache = GeckoLibUtil.createInstanceCache(this);
 	/**
-	 * The display context LangseaxItemRenderer last handed over through getTransformType.
+	 * The display context LangseaxItemRenderer last handed over through setTransformType.
 	 */
 	public ItemDisplayContext transformType;
 
@@ -24,7 +24,7 @@ public class LangseaxItem extends Item implements GeoItem {
 		super(new Item.Properties());
 	}
 
-	public void getTransformType(ItemDisplayContext transformType) {
+	public void setTransformType(ItemDisplayContext transformType) {
 		this.transformType = transformType;
 	}
 

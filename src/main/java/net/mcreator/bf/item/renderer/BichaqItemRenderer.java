@@ -62,7 +62,7 @@ public class BichaqItemRenderer extends GeoItemRenderer<BichaqItem> {
 		this.transformType =  transformType;
 		// animatable is only assigned in actuallyRender, so it is still null on the first call.
 		if (animatable != null) {
-			this.animatable.getTransformType(transformType);
+			this.animatable.setTransformType(transformType);
 		}
 		super.m_108829_(stack, transformType, matrixStack, bufferIn, combinedLightIn, packedOverlayIn);
 	}

@@ -63,7 +63,7 @@ public class KotoItemRenderer extends GeoItemRenderer<KotoItem> {
         this.transformType =  transformType;
         // animatable is only assigned in actuallyRender, so it is still null on the first call.
         if (animatable != null) {
-            this.animatable.getTransformType(transformType);
+            this.animatable.setTransformType(transformType);
         }
         super.m_108829_(stack, transformType, matrixStack, bufferIn, combinedLightIn, packedOverlayIn);
     }
