@@ -68,7 +68,7 @@ public class BichaqItemRenderer extends GeoItemRenderer<BichaqItem> {
 	}
 	public ItemDisplayContext transformType;
 	@Override
-	public void actuallyRender(PoseStack matrixStackIn, BichaqItem animatable, BakedGeoModel model, RenderType type, MultiBufferSource renderTypeBuffer, VertexConsumer vertexBuilder, boolean isRenderer, float partialTicks, int packedLightIn, int packedOverlayIn, float red, float green, float blue, float alpha) {
+	public void actuallyRender(PoseStack matrixStackIn, BichaqItem animatable, BakedGeoModel model, RenderType type, MultiBufferSource renderTypeBuffer, VertexConsumer vertexBuilder, boolean isReRender, float partialTicks, int packedLightIn, int packedOverlayIn, float red, float green, float blue, float alpha) {
 
 		// Kept so renderRecursively can ask the same buffer source for the player skin consumers.
 		this.currentBuffer = renderTypeBuffer;
@@ -76,7 +76,7 @@ public class BichaqItemRenderer extends GeoItemRenderer<BichaqItem> {
 		// getTextureLocation(this.animatable) in renderRecursively depends on this being set.
 		this.animatable = animatable;
 
-		super.actuallyRender(matrixStackIn, animatable, model, type, renderTypeBuffer, vertexBuilder, isRenderer, partialTicks, packedLightIn, packedOverlayIn, red, green, blue, alpha);
+		super.actuallyRender(matrixStackIn, animatable, model, type, renderTypeBuffer, vertexBuilder, isReRender, partialTicks, packedLightIn, packedOverlayIn, red, green, blue, alpha);
 		if (renderArms) {
 			this.renderArms = false;
 		}
